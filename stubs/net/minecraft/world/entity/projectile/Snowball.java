@@ -1,0 +1,5 @@
+// Stand-in for the game's projectile.
+package net.minecraft.world.entity.projectile;
+
+public class Snowball extends net.minecraft.world.entity.Entity {
+}
